@@ -1,0 +1,5 @@
+package com.fenlevia.GDYQJ;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
