@@ -16,7 +16,7 @@ public class WXAPIFactory {
 		return new IWXAPI() {
 			@Override
 			public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-				if (intent == null || !intent.hasExtra(COMMAND_TYPE))
+				if (!intent.hasExtra(COMMAND_TYPE))
 					return false;
 				int type = intent.getIntExtra(COMMAND_TYPE, 0);
 				if (intent.hasExtra(ERR_CODE))

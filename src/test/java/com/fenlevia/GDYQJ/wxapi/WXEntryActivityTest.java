@@ -47,8 +47,9 @@ public class WXEntryActivityTest {
 		assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, FenleviaConstantsAPI.resp.errCode);
 		assertEquals(1, FenleviaConstantsAPI.resp.getType());
 		assertTrue(activity.isFinishing());
-		assertTrue(log().contains("i onResp resp.errCode=-2resp.getType()=1"));
-		assertTrue(log().contains("i WXEntryActivity onCreate"));
+		String log = log();
+		assertTrue(log.contains("i onResp resp.errCode=-2resp.getType()=1"));
+		assertTrue(log.contains("i WXEntryActivity onCreate"));
 	}
 
 	@Test
