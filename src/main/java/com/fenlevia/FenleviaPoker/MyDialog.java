@@ -50,7 +50,7 @@ class MyDialog extends Dialog {
 		// unset and the findViewById calls below return null.
 		if(nDialog>0)
 		setContentView(nDialog);
-		_button=(Button)findViewById(R.id.dialog_ok);
+		_button=findViewById(R.id.dialog_ok);
 		_button.setOnClickListener(new android.view.View.OnClickListener() {
 			
 			@Override
@@ -59,9 +59,9 @@ class MyDialog extends Dialog {
 			}
 	
 		});
-		_titleTextView=(TextView)findViewById(R.id.texttitle);
+		_titleTextView=findViewById(R.id.texttitle);
 		_titleTextView.setText(_titleString);
-		_msgTextView=(TextView)findViewById(R.id.textcontent);
+		_msgTextView=findViewById(R.id.textcontent);
 		_msgTextView.setText(_msgString);
 	}
 
