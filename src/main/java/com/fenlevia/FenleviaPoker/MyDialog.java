@@ -51,7 +51,7 @@ class MyDialog extends Dialog {
 		if(nDialog>0)
 		setContentView(nDialog);
 		_button=findViewById(R.id.dialog_ok);
-		_button.setOnClickListener(new android.view.View.OnClickListener() {
+		_button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
